@@ -1,0 +1,78 @@
+package net.mcreator.pikmoreswords.item;
+
+import java.util.List;
+
+import net.mcreator.pikmoreswords.init.PikMoreSwordsModTabs;
+import net.mcreator.pikmoreswords.procedures.DirtcutlassLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+
+public class DirtcutlassItem extends SwordItem {
+	public DirtcutlassItem() {
+		// Durability 16 makes this break after about sixteen hits. Damage is 3 + 1 = 4 on top of
+		// the base, and speed is 4 - 2.4 = 1.6 swings per second.
+		super(new Tier() {
+			// durability
+			public int m_6609_() {
+				return 16;
+			}
+
+			// mining speed
+			public float m_6624_() {
+				return 0.5f;
+			}
+
+			// attack damage bonus
+			public float m_6631_() {
+				return 1f;
+			}
+
+			// harvest level
+			public int m_6604_() {
+				return 0;
+			}
+
+			// enchantability
+			public int m_6601_() {
+				return 22;
+			}
+
+			// repair materials
+			public Ingredient m_6282_() {
+				// Any one of these five blocks repairs the item.
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50493_), new ItemStack(Blocks.f_50195_), new ItemStack(Blocks.f_152481_), new ItemStack(Blocks.f_50599_),
+						new ItemStack(Blocks.f_50546_));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(PikMoreSwordsModTabs.TAB_BLOCKCUTLASSES));
+	}
+
+	// called when this item hits an entity
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The parent hit logic runs first and its result is passed back unchanged.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		{
+			// The effect runs after the parent on every hit. This item has its own procedure,
+			// unlike the dirt sword and dagger, which share one.
+			DirtcutlassLivingEntityIsHitWithToolProcedure.execute(entity);
+		}
+		return retval;
+	}
+
+	// tooltip text
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent(
+				"Gives enemy blindness. Breaks faster than gold. Small chance to give gold or iron nuggets when entitys are hit by it."));
+	}
+}

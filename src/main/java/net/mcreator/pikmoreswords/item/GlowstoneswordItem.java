@@ -1,0 +1,75 @@
+package net.mcreator.pikmoreswords.item;
+
+import java.util.List;
+
+import net.mcreator.pikmoreswords.init.PikMoreSwordsModTabs;
+import net.mcreator.pikmoreswords.procedures.GlowstoneswordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+
+public class GlowstoneswordItem extends SwordItem {
+	public GlowstoneswordItem() {
+		// Damage is 3 + 0.8 = 3.8 on top of the base, and speed is 4 - 2.4 = 1.6 swings per
+		// second. It is repaired with the same block as the other glowstone weapons.
+		super(new Tier() {
+			// durability
+			public int m_6609_() {
+				return 286;
+			}
+
+			// mining speed
+			public float m_6624_() {
+				return 0.5f;
+			}
+
+			// attack damage bonus
+			public float m_6631_() {
+				return 0.8f;
+			}
+
+			// harvest level
+			public int m_6604_() {
+				return 0;
+			}
+
+			// enchantability
+			public int m_6601_() {
+				return 22;
+			}
+
+			// repair material
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50141_));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(PikMoreSwordsModTabs.TAB_BLOCKSWORDS));
+	}
+
+	// called when this item hits an entity
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The parent runs first so that wear and its result are kept.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		{
+			// The glowstone dagger calls this same procedure, so any change reaches both.
+			GlowstoneswordLivingEntityIsHitWithToolProcedure.execute(entity);
+		}
+		return retval;
+	}
+
+	// tooltip text
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The 8 second figure is only text and must match the procedure by hand.
+		list.add(new TextComponent("Makes hit entitys glow for 8 seconds."));
+	}
+}
