@@ -2,66 +2,54 @@ package net.mcreator.pikmoreswords.item;
 
 import java.util.List;
 
-import net.mcreator.pikmoreswords.PikMoreSwordsModElements;
-import net.minecraft.block.Blocks;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.pikmoreswords.init.PikMoreSwordsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 
-@PikMoreSwordsModElements.ModElement.Tag
-public class ObsidianswordItem extends PikMoreSwordsModElements.ModElement {
-	@ObjectHolder("pik_more_swords:obsidiansword")
-	public static final Item block = null;
-	public ObsidianswordItem(PikMoreSwordsModElements instance) {
-		super(instance, 6);
-	}
-
-	@Override
-	public void initElements() {
-		// The supplier defers construction until registration; the field above stays null before
-		// that.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
+public class ObsidianswordItem extends SwordItem {
+	public ObsidianswordItem() {
+		super(new Tier() {
 			// Durability of 2786, the highest of these swords.
-			public int func_200926_a() {
+			public int m_6609_() {
 				return 2786;
 			}
 
-			public float func_200928_b() {
-				return 0.5F;
+			public float m_6624_() {
+				return 0.5f;
 			}
 
 			// Added to the 3 below for 7 bonus damage, shown as 8.
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 4f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 22;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
 			}
-		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			// Only adds tooltip text; this sword has no hit or tick behaviour beyond the vanilla
-			// sword.
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("Has a insane amount of durability"));
-			}
-		}.setRegistryName("obsidiansword"));
+		}, 3, -2.5f, new Item.Properties().m_41491_(PikMoreSwordsModTabs.TAB_BLOCKSWORDS));
+	}
+
+	// Only adds tooltip text; this sword has no hit or tick behaviour beyond the vanilla
+	// sword.
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Has a insane amount of durability"));
 	}
 }

@@ -2,65 +2,53 @@ package net.mcreator.pikmoreswords.item;
 
 import java.util.List;
 
-import net.mcreator.pikmoreswords.PikMoreSwordsModElements;
-import net.minecraft.block.Blocks;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.pikmoreswords.init.PikMoreSwordsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 
-@PikMoreSwordsModElements.ModElement.Tag
-public class WoolswordItem extends PikMoreSwordsModElements.ModElement {
-	@ObjectHolder("pik_more_swords:woolsword")
-	public static final Item block = null;
-	public WoolswordItem(PikMoreSwordsModElements instance) {
-		super(instance, 7);
-	}
-
-	@Override
-	public void initElements() {
-		// The supplier delays creation until registration; the field above is filled only
-		// afterwards.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+public class WoolswordItem extends SwordItem {
+	public WoolswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 41;
 			}
 
-			public float func_200928_b() {
-				return 0.5F;
+			public float m_6624_() {
+				return 0.5f;
 			}
 
 			// A negative value lowers damage: 3 + -0.6 gives 2.4 bonus, shown as 3.4.
-			public float func_200929_c() {
+			public float m_6631_() {
 				return -0.6f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 0;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 22;
 			}
 
 			// Repaired with the single listed block.
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196556_aL));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50041_));
 			}
-		}, 3, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			// Only adds tooltip text; the sword has no special hit or tick behaviour.
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("Why would you make this?"));
-			}
-		}.setRegistryName("woolsword"));
+		}, 3, -1.8f, new Item.Properties().m_41491_(PikMoreSwordsModTabs.TAB_BLOCKSWORDS));
+	}
+
+	// Only adds tooltip text; the sword has no special hit or tick behaviour.
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Why would you make this?"));
 	}
 }

@@ -11,17 +11,6 @@ public class EmeraldcutlassLivingEntityIsHitWithToolProcedure {
 		// as @s.
 		if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 			_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "enchant @s looting 1");
-		// The two rolls are independent, with 6% and 4% chances, so both nuggets land together
-		// about 0.24% of the time.
-		if (Math.random() < 0.06) {
-			Entity _ent1 = entity;
-			if (!_ent1.f_19853_.m_5776_() && _ent1.m_20194_() != null)
-				_ent1.m_20194_().m_129892_().m_82117_(_ent1.m_20203_().m_81324_().m_81325_(4), "give @s minecraft:iron_nugget");
-		}
-		if (Math.random() < 0.04) {
-			Entity _ent1 = entity;
-			if (!_ent1.f_19853_.m_5776_() && _ent1.m_20194_() != null)
-				_ent1.m_20194_().m_129892_().m_82117_(_ent1.m_20203_().m_81324_().m_81325_(4), "give @s minecraft:gold_nugget");
-		}
+		ObsidianswordLivingEntityIsHitWithToolProcedure.execute(entity);
 	}
 }

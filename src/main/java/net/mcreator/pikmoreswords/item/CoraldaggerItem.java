@@ -1,0 +1,60 @@
+package net.mcreator.pikmoreswords.item;
+
+import java.util.List;
+
+import net.mcreator.pikmoreswords.init.PikMoreSwordsModTabs;
+import net.mcreator.pikmoreswords.procedures.AutohealProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+
+public class CoraldaggerItem extends SwordItem {
+	public CoraldaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 176;
+			}
+
+			public float m_6624_() {
+				return 0.5f;
+			}
+
+			public float m_6631_() {
+				return 0.5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50584_), new ItemStack(Blocks.f_50585_), new ItemStack(Blocks.f_50586_), new ItemStack(Blocks.f_50587_), new ItemStack(Blocks.f_50588_),
+						new ItemStack(Blocks.f_50579_), new ItemStack(Blocks.f_50580_), new ItemStack(Blocks.f_50581_), new ItemStack(Blocks.f_50582_), new ItemStack(Blocks.f_50583_));
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(PikMoreSwordsModTabs.TAB_BLOCKDAGGERS).m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Heals over time"));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		AutohealProcedure.execute(world, itemstack);
+	}
+}

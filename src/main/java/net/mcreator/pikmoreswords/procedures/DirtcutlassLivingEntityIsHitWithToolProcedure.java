@@ -1,0 +1,12 @@
+package net.mcreator.pikmoreswords.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DirtcutlassLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		DirtswordLivingEntityIsHitWithToolProcedure.execute(entity);
+		ObsidianswordLivingEntityIsHitWithToolProcedure.execute(entity);
+	}
+}
