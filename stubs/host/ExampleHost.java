@@ -29,7 +29,7 @@ public class ExampleHost {
 	private static boolean loaded;
 
 	/** Constructs the mod and posts registration on its event bus, as the game does at start; once per run. */
-	public static synchronized void load() {
+	public static void load() {
 		if (loaded)
 			return;
 		new PikMoreSwordsMod();
@@ -39,7 +39,7 @@ public class ExampleHost {
 		loaded = true;
 	}
 
-	public static String id(Item item) {
+	private static String id(Item item) {
 		return ForgeRegistries.ITEMS.getKey(item);
 	}
 
