@@ -62,6 +62,7 @@ class ProceduresTest {
 		LivingEntity spiked = hit("cactussword", serverLevel, 20);
 		assertEffect(spiked, PikMoreSwordsModMobEffects.CACTUSSPIKE.get(), 60, 0);
 		assertEquals(19, spiked.m_21223_());
+		assertEffect(hit("cactusdagger", serverLevel, 20), PikMoreSwordsModMobEffects.CACTUSSPIKE.get(), 60, 0);
 
 		int frozen = 0;
 		for (int i = 0; i < 300; i++) {
@@ -92,36 +93,41 @@ class ProceduresTest {
 
 	@Test
 	void commandsReachTheServerOnlyFromServerSideHits() {
-		LivingEntity target = hit("emeraldcutlass", serverLevel, 20);
+		hit("emeraldcutlass", serverLevel, 20);
 		Commands.Performed enchant = server.m_129892_().performed.get(0);
 		assertEquals("enchant @s looting 1", enchant.command());
-		assertEquals(target, enchant.source().entity);
+		assertEquals(player, enchant.source().entity);
 		assertEquals(4, enchant.source().permission);
 		server.m_129892_().performed.clear();
 
 		for (int i = 0; i < 5000; i++) {
 			hit("lapiscutlass", serverLevel, 20);
+			hit("dirtcutlass", serverLevel, 20);
 			hit("emeralddagger", serverLevel, 20);
 		}
 		long iron = count("give @s minecraft:iron_nugget"), gold = count("give @s minecraft:gold_nugget");
 		long emeralds = count("give @s minecraft:emerald");
-		assertTrue(iron > 230 && iron < 370, "iron " + iron);
-		assertTrue(gold > 145 && gold < 255, "gold " + gold);
+		assertTrue(iron > 480 && iron < 720, "iron " + iron);
+		assertTrue(gold > 300 && gold < 500, "gold " + gold);
 		assertTrue(emeralds > 60 && emeralds < 140, "emeralds " + emeralds);
 		assertEquals(iron + gold + emeralds, server.m_129892_().performed.size());
+		assertTrue(server.m_129892_().performed.stream().allMatch(p -> p.source().entity == player));
 
 		server.m_129892_().performed.clear();
+		LivingEntity clientPlayer = new LivingEntity(clientLevel, 20);
 		for (int i = 0; i < 1000; i++)
 			for (String id : List.of("obsidiancutlass", "emeraldsword", "emeraldcutlass"))
-				hit(id, clientLevel, 20);
+				item(id).m_7579_(new ItemStack(item(id)), new LivingEntity(clientLevel, 20), clientPlayer);
 		assertEquals(List.of(), server.m_129892_().performed);
 	}
 
 	@Test
 	void magmaSwingShootsFireballsOnlyOnTheServer() {
 		player.lookAngle = new Vec3(1, 0, 0);
-		for (int i = 0; i < 200; i++)
+		for (int i = 0; i < 100; i++) {
 			item("magmasword").onEntitySwing(new ItemStack(item("magmasword")), player);
+			hit("magmadagger", serverLevel, 20);
+		}
 		List<Commands.Performed> performed = server.m_129892_().performed;
 		assertTrue(performed.size() > 20 && performed.size() < 80, "fireballs " + performed.size());
 		for (Commands.Performed fireball : performed) {

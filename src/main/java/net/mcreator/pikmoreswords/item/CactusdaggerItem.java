@@ -3,7 +3,7 @@ package net.mcreator.pikmoreswords.item;
 import java.util.List;
 
 import net.mcreator.pikmoreswords.init.PikMoreSwordsModTabs;
-import net.mcreator.pikmoreswords.procedures.CactusspikeOnEffectActiveTickProcedure;
+import net.mcreator.pikmoreswords.procedures.CactusswordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
@@ -59,9 +59,9 @@ public class CactusdaggerItem extends SwordItem {
 		// The parent runs first so the stack takes its wear before the extra effect.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		{
-			// This procedure takes the target's level as well as the target. It runs whatever the
-			// parent returned.
-			CactusspikeOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
+			// This shares the cactus sword's procedure and is given only the target. It runs
+			// whatever the parent returned.
+			CactusswordLivingEntityIsHitWithToolProcedure.execute(entity);
 		}
 		return retval;
 	}

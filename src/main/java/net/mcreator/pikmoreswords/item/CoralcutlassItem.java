@@ -51,7 +51,7 @@ public class CoralcutlassItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		ObsidianswordLivingEntityIsHitWithToolProcedure.execute(entity);
+		ObsidianswordLivingEntityIsHitWithToolProcedure.execute(sourceentity);
 		return retval;
 	}
 

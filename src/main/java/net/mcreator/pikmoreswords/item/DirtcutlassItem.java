@@ -63,7 +63,7 @@ public class DirtcutlassItem extends SwordItem {
 		{
 			// The effect runs after the parent on every hit. This item has its own procedure,
 			// unlike the dirt sword and dagger, which share one.
-			DirtcutlassLivingEntityIsHitWithToolProcedure.execute(entity);
+			DirtcutlassLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
 		}
 		return retval;
 	}

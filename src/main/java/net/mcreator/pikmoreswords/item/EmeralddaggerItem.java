@@ -48,7 +48,7 @@ public class EmeralddaggerItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		EmeraldswordLivingEntityIsHitWithToolProcedure.execute(entity);
+		EmeraldswordLivingEntityIsHitWithToolProcedure.execute(sourceentity);
 		return retval;
 	}
 

@@ -61,7 +61,7 @@ public class EmeraldswordItem extends SwordItem {
 		{
 			// This runs on every hit. The tooltip's 2% figure must stay in step with this
 			// procedure.
-			EmeraldswordLivingEntityIsHitWithToolProcedure.execute(entity);
+			EmeraldswordLivingEntityIsHitWithToolProcedure.execute(sourceentity);
 		}
 		return retval;
 	}

@@ -61,7 +61,7 @@ public class EndstonecutlassItem extends SwordItem {
 		{
 			// This reuses the obsidian sword's procedure, so changes to that procedure also change
 			// this cutlass.
-			ObsidianswordLivingEntityIsHitWithToolProcedure.execute(entity);
+			ObsidianswordLivingEntityIsHitWithToolProcedure.execute(sourceentity);
 		}
 		return retval;
 	}

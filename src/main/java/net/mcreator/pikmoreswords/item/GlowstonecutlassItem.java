@@ -61,7 +61,7 @@ public class GlowstonecutlassItem extends SwordItem {
 		{
 			// This is the cutlass's own procedure, not the one shared by the glowstone sword and
 			// dagger.
-			GlowstonecutlassLivingEntityIsHitWithToolProcedure.execute(entity);
+			GlowstonecutlassLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
 		}
 		return retval;
 	}

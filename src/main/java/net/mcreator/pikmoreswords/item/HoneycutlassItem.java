@@ -60,7 +60,7 @@ public class HoneycutlassItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		{
 			// This runs on every hit, after the parent's wear is applied.
-			HoneycutlassLivingEntityIsHitWithToolProcedure.execute(entity);
+			HoneycutlassLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
 		}
 		return retval;
 	}

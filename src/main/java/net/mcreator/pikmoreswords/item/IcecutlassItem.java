@@ -54,9 +54,9 @@ public class IcecutlassItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The base hit runs first, and then the cutlass procedure is applied to the entity that
-		// was hit.
+		// was hit, with the attacker receiving the nuggets.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		IcecutlassLivingEntityIsHitWithToolProcedure.execute(entity);
+		IcecutlassLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 	

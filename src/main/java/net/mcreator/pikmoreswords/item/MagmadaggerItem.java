@@ -52,9 +52,9 @@ public class MagmadaggerItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// The swing procedure receives the entity that was hit, not the attacker, so any effect is
-		// centred on the target.
-		MagmaswordEntitySwingsItemProcedure.execute(entity);
+		// The swing procedure receives the attacker, not the entity that was hit, so the fireball
+		// leaves from the wielder.
+		MagmaswordEntitySwingsItemProcedure.execute(sourceentity);
 		return retval;
 	}
 	

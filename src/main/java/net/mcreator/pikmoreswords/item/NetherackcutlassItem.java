@@ -52,9 +52,9 @@ public class NetherackcutlassItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// The base hit runs first, and then the shared obsidian procedure is applied to the entity
-		// that was hit.
-		ObsidianswordLivingEntityIsHitWithToolProcedure.execute(entity);
+		// The base hit runs first, and then the shared obsidian procedure gives its nuggets to the
+		// attacker.
+		ObsidianswordLivingEntityIsHitWithToolProcedure.execute(sourceentity);
 		return retval;
 	}
 	

@@ -54,7 +54,7 @@ public class ObsidiancutlassItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// This uses the same procedure as NetherackcutlassItem, so the two items share their
 		// on-hit effect.
-		ObsidianswordLivingEntityIsHitWithToolProcedure.execute(entity);
+		ObsidianswordLivingEntityIsHitWithToolProcedure.execute(sourceentity);
 		return retval;
 	}
 	

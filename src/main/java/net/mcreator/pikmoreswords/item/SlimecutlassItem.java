@@ -53,7 +53,7 @@ public class SlimecutlassItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// The base result is kept, and the procedure runs after the base hit.
-		SlimecutlassLivingEntityIsHitWithToolProcedure.execute(entity);
+		SlimecutlassLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 	

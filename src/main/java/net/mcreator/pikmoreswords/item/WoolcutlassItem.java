@@ -56,7 +56,7 @@ public class WoolcutlassItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// This reuses the Obsidiansword hit procedure, so any change to that procedure also
 		// changes this cutlass.
-		ObsidianswordLivingEntityIsHitWithToolProcedure.execute(entity);
+		ObsidianswordLivingEntityIsHitWithToolProcedure.execute(sourceentity);
 		return retval;
 	}
 
