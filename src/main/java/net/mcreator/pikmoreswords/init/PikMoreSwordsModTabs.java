@@ -2,7 +2,6 @@ package net.mcreator.pikmoreswords.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -20,7 +19,7 @@ public class PikMoreSwordsModTabs {
 			// calling it earlier makes get() throw.
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PikMoreSwordsModItems.GLOWSTONESWORD.get());
+				return new ItemStack(PikMoreSwordsModItems.GLOWSTONESWORD.get());
 			}
 
 			// Only the client has a creative screen, so the server never loads this override.
@@ -34,7 +33,7 @@ public class PikMoreSwordsModTabs {
 		TAB_BLOCKDAGGERS = new CreativeModeTab("tabblockdaggers") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PikMoreSwordsModItems.OBSIDIANDAGGER.get());
+				return new ItemStack(PikMoreSwordsModItems.OBSIDIANDAGGER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -47,7 +46,7 @@ public class PikMoreSwordsModTabs {
 		TAB_BLOCKCUTLASSES = new CreativeModeTab("tabblockcutlasses") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PikMoreSwordsModItems.EMERALDCUTLASS.get());
+				return new ItemStack(PikMoreSwordsModItems.EMERALDCUTLASS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class DirtdaggerItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50493_), new ItemStack(Blocks.f_50195_), new ItemStack(Blocks.f_152481_), new ItemStack(Blocks.f_50599_),
 						new ItemStack(Blocks.f_50546_));
 			}
-		}, 3, (float) -2, new Item.Properties().m_41491_(PikMoreSwordsModTabs.TAB_BLOCKDAGGERS));
+		}, 3, -2f, new Item.Properties().m_41491_(PikMoreSwordsModTabs.TAB_BLOCKDAGGERS));
 	}
 
 	// called when this item hits an entity

@@ -50,7 +50,7 @@ public class GlowstonedaggerItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50141_));
 			}
-		}, 3, (float) -2, new Item.Properties().m_41491_(PikMoreSwordsModTabs.TAB_BLOCKDAGGERS));
+		}, 3, -2f, new Item.Properties().m_41491_(PikMoreSwordsModTabs.TAB_BLOCKDAGGERS));
 	}
 
 	// called when this item hits an entity
