@@ -44,7 +44,7 @@ public class HoneyswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42784_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42784_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(PikMoreSwordsModTabs.TAB_BLOCKSWORDS));
 	}

@@ -46,7 +46,7 @@ public class IcecutlassItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Any one of the three blocks is accepted as the repair ingredient, in the same
 				// set as the other ice items but in a different order.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50568_), new ItemStack(Blocks.f_50126_), new ItemStack(Blocks.f_50354_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50568_), new ItemStack(Blocks.f_50126_), new ItemStack(Blocks.f_50354_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(PikMoreSwordsModTabs.TAB_BLOCKCUTLASSES));
 	}

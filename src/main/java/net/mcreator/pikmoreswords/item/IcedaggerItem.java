@@ -45,7 +45,7 @@ public class IcedaggerItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// It uses the same three repair blocks as the ice sword and cutlass, only listed
 				// in a different order.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50126_), new ItemStack(Blocks.f_50354_), new ItemStack(Blocks.f_50568_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50126_), new ItemStack(Blocks.f_50354_), new ItemStack(Blocks.f_50568_));
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(PikMoreSwordsModTabs.TAB_BLOCKDAGGERS));
 	}

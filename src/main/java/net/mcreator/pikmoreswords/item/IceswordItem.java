@@ -43,7 +43,7 @@ public class IceswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50568_), new ItemStack(Blocks.f_50126_), new ItemStack(Blocks.f_50354_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50568_), new ItemStack(Blocks.f_50126_), new ItemStack(Blocks.f_50354_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(PikMoreSwordsModTabs.TAB_BLOCKSWORDS));
 	}

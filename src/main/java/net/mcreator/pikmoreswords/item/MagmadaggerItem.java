@@ -44,7 +44,7 @@ public class MagmadaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50450_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50450_));
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(PikMoreSwordsModTabs.TAB_BLOCKDAGGERS));
 	}

@@ -43,7 +43,7 @@ public class MagmaswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50450_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50450_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(PikMoreSwordsModTabs.TAB_BLOCKSWORDS).m_41486_());
 	}

@@ -44,7 +44,7 @@ public class NetherackcutlassItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Only the one block is accepted as the repair ingredient.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50134_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50134_));
 			}
 		}, 3, -2.6f, new Item.Properties().m_41491_(PikMoreSwordsModTabs.TAB_BLOCKCUTLASSES));
 	}

@@ -44,7 +44,7 @@ public class ObsidiancutlassItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50080_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
 			}
 		}, 3, -2.5f, new Item.Properties().m_41491_(PikMoreSwordsModTabs.TAB_BLOCKCUTLASSES));
 	}

@@ -44,7 +44,7 @@ public class SlimecutlassItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// It is repaired with the same single item as SlimedaggerItem.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42518_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42518_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(PikMoreSwordsModTabs.TAB_BLOCKCUTLASSES));
 	}
