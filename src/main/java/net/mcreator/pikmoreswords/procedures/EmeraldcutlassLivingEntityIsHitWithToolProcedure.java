@@ -6,11 +6,10 @@ public class EmeraldcutlassLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Commands are issued only on the logical server, at permission level 4, with the entity
 		// as @s.
-		if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-			_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "enchant @s looting 1");
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "enchant @s looting 1");
 		ObsidianswordLivingEntityIsHitWithToolProcedure.execute(entity);
 	}
 }

@@ -8,11 +8,10 @@ public class MagmaswordEntitySwingsItemProcedure {
 			return;
 		// One swing in four shoots a small fireball ahead of the entity, along where it looks.
 		if (Math.random() < 0.25) {
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-						("summon minecraft:small_fireball ^ ^1.5 ^1.5 {power:[" + entity.m_20154_().f_82479_ * 0.1 + ","
-								+ entity.m_20154_().f_82480_ * 0.1 + "," + entity.m_20154_().f_82481_ * 0.1 + "]}"));
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+						"summon minecraft:small_fireball ^ ^1.5 ^1.5 {power:[" + entity.m_20154_().f_82479_ * 0.1 + ","
+								+ entity.m_20154_().f_82480_ * 0.1 + "," + entity.m_20154_().f_82481_ * 0.1 + "]}");
 		}
 	}
 }
